@@ -15,7 +15,7 @@ public class KKApplication extends Application {
     public void onCreate() {
         super.onCreate();
         MultiDex.install(this);
-        Analytics.instance().initThinkingData(this, "YOUR_THINKINGDATA_APP_ID");
+        Analytics.instance.initThinkingData(this, "YOUR_THINKINGDATA_APP_ID");
 
         final String APPTOKEN = "YOUR_ADJUST_APP_TOKEN";
         final long APPSECRET = 1L;
