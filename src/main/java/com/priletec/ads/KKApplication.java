@@ -25,10 +25,10 @@ public class KKApplication extends Application {
         final long KEY3 = 0L;
         final long KEY4 = 0L;
 
-        String channelNames = getChannelName(this, "CHANNEL_NAME");
+        String channelName = getChannelName(this, "CHANNEL_NAME");
         // Calling equals on the constant keeps a null channel from throwing; every other channel
         // gets an empty tracker token.
-        if ("taptap".equals(channelNames)) {
+        if ("taptap".equals(channelName)) {
             // adjust
             Analytics.instance.initAdjustInChina(this, APPTOKEN, APPSECRET, KEY1, KEY2, KEY3, KEY4, "YOUR_ADJUST_TRACKER_TOKEN");
         } else {
